@@ -1,0 +1,86 @@
+// Stand-in for the Bukkit API, not the real one: a mob or a player, with health, name, equipment and leash.
+package org.bukkit.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.bukkit.EntityEffect;
+import org.bukkit.inventory.EntityEquipment;
+import org.bukkit.potion.PotionEffect;
+
+public class LivingEntity extends Entity {
+	private double health = 20, maxHealth = 20;
+	private int noDamageTicks;
+	private String customName;
+	private boolean customNameVisible, canPickupItems;
+	private Entity leashHolder;
+	private final EntityEquipment equipment = new EntityEquipment();
+
+	public double getHealth() {
+		return health;
+	}
+
+	public void setHealth(double health) {
+		this.health = health;
+	}
+
+	public double getMaxHealth() {
+		return maxHealth;
+	}
+
+	public void setMaxHealth(double health) {
+		maxHealth = health;
+	}
+
+	public void setNoDamageTicks(int ticks) {
+		noDamageTicks = ticks;
+	}
+
+	public String getCustomName() {
+		return customName;
+	}
+
+	public void setCustomName(String name) {
+		customName = name;
+	}
+
+	public boolean isCustomNameVisible() {
+		return customNameVisible;
+	}
+
+	public void setCustomNameVisible(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public void setCanPickupItems(boolean pickup) {
+		canPickupItems = pickup;
+	}
+
+	public Entity getLeashHolder() {
+		return leashHolder;
+	}
+
+	public void setLeashHolder(Entity holder) {
+		leashHolder = holder;
+	}
+
+	public EntityEquipment getEquipment() {
+		return equipment;
+	}
+
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return new ArrayList<>();
+	}
+
+	public <T extends Projectile> T launchProjectile(Class<T> type) {
+		return type.cast(getWorld().spawnEntity(getLocation(), type == Arrow.class ? EntityType.ARROW : EntityType.FIREBALL));
+	}
+
+	public Arrow shootArrow() {
+		return launchProjectile(Arrow.class);
+	}
+
+	public void playEffect(EntityEffect effect) {
+		getWorld().show(effect + " effect on " + getClass().getSimpleName(), getLocation());
+	}
+}
