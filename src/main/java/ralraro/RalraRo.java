@@ -99,7 +99,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//tp
 		if(label.equalsIgnoreCase("ttp")) {
 			Player player = ((Player) sender);
-			Player target = player.getServer().getPlayer(args[0]);
+			Player target = args.length == 0 ? player : player.getServer().getPlayer(args[0]);
 			if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
 			else if (!sender.isOp() && !sender.hasPermission("lotsofcommands.tp") && !sender.hasPermission("lotsofcommands.*")) {
 				sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!");
@@ -146,7 +146,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//tignite
 		if(label.equalsIgnoreCase("tignite")) {
 			Player player = ((Player) sender);
-			Player target = player.getServer().getPlayer(args[0]);
+			Player target = args.length == 0 ? player : player.getServer().getPlayer(args[0]);
 			
 			if (sender.isOp() || sender.hasPermission("lotsofcommands.ignite") || sender.hasPermission("lotsofcommands.*")) {
 				if(args.length > 1){
@@ -170,9 +170,9 @@ public class RalraRo extends JavaPlugin implements Listener {
 						target.sendMessage(ChatColor.RED + "You have been burned by " + sender.getName() + "!");
 						sender.sendMessage(ChatColor.BLUE + "You have burned " + target.getName() + "!");
 					}
-				} else {
-					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.ignite)");
 				}
+			} else {
+					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.ignite)");
 			}
 		}
 	//tshoot
@@ -198,7 +198,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 	}
 	//texplode
 	if(label.equalsIgnoreCase("texplode")) {
-		Player target = ((Player) sender).getServer().getPlayer(args[0]);
+		Player target = args.length == 0 ? (Player) sender : ((Player) sender).getServer().getPlayer(args[0]);
 	    if (sender.isOp() || sender.hasPermission("lotsofcommands.explode") || sender.hasPermission("lotsofcommands.*")) {
 		    if(args.length > 1){
 		    	sender.sendMessage(ChatColor.DARK_RED + "Usage: /texplode <target>");
@@ -223,10 +223,10 @@ public class RalraRo extends JavaPlugin implements Listener {
 				target.sendMessage(ChatColor.RED + "You have been blown up by " + sender.getName() + "!");
 				sender.sendMessage(ChatColor.BLUE + "You have blown up " + target.getName() + "!");
 		    }
+		    }
 	    } else {
 	    	sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.explode)");
 	    }
-	}
 	}
 	//tenchant
 		if(label.equalsIgnoreCase("tenchant"))
@@ -391,6 +391,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 	//theal
 		if(label.equalsIgnoreCase("theal")) {
 			if (!sender.isOp() && !sender.hasPermission("lotsofcommands.heal") && !sender.hasPermission("lotsofcommands.*")) {
+				sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.heal)");
 				} else if(args.length > 1){
 					sender.sendMessage(ChatColor.DARK_RED + "Usage: /theal <player>");
 					return false;
@@ -424,7 +425,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    target.setDisplayName(target.getName());
 					    target.setCustomName(target.getName());
 				}
-		} else { sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.heal)"); }
+		}
 				
 	}
 		//thead
@@ -501,8 +502,8 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    world.dropItemNaturally(targetlocation, rawchicken);
 					    sender.sendMessage(ChatColor.BLUE + "You have chickened " + target.getDisplayName());
 					}
-				} else { sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.chicken)"); }
-			}
+				}
+			} else { sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.chicken)"); }
 		}
 		//tbomb
 		if(label.equalsIgnoreCase("tbomb")) {
@@ -537,7 +538,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//tmeow 
 		if(label.equalsIgnoreCase("tmeow")){
 			    Player player = (Player) sender;
-			    Player target = ((Player) sender).getServer().getPlayer(args[0]);
+			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
 			    String playerName = target.getName();
 			    Location playerloc = target.getLocation();
 			    
@@ -1156,11 +1157,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 				if(label.equalsIgnoreCase("player"))
 				{
 					Player player = ((Player) sender);
-			    Player target = ((Player) sender).getServer().getPlayer(args[0]);
+			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
 			    target.getName();
 
 			    target.getLocation();
-				double targethealth = target.getHealthScale();
+				double targethealth = target.getHealth();
 			    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.player") && !sender.hasPermission("lotsofcommands.*")) {
 					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.music)");
 			} else 

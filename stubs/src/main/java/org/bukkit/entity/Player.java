@@ -67,8 +67,4 @@ public class Player extends HumanEntity implements CommandSender {
 	public void setCompassTarget(Location location) {
 		compassTarget = location.clone();
 	}
-
-	public double getHealthScale() {
-		return 20;
-	}
 }
