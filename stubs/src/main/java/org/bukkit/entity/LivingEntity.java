@@ -44,10 +44,6 @@ public class LivingEntity extends Entity {
 		customName = name;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void setCustomNameVisible(boolean visible) {
 		customNameVisible = visible;
 	}
