@@ -38,6 +38,7 @@ import org.bukkit.material.MaterialData;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.potion.PotionEffect;
 import org.bukkit.util.Vector;
 
 public class RalraRo extends JavaPlugin implements Listener {
@@ -72,7 +73,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		Bukkit.getPluginCommand("serverinfo").setExecutor(myExecutor);
 		Bukkit.getPluginCommand("si").setExecutor(myExecutor);
 
-		getServer().getPluginManager().registerEvents(new RalraRo(), this);
+		getServer().getPluginManager().registerEvents(this, this);
 
 		Bukkit.getServer().broadcastMessage(Bukkit.getBukkitVersion());
 		
@@ -87,7 +88,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 	}
 
 	public void onDisable() {
-		getServer().getPluginManager().registerEvents(new RalraRo(), this);
+		getServer().getPluginManager().registerEvents(this, this);
 		
 		System.out.println("lotsofcommands Disabled");
 		Bukkit.getServer().broadcastMessage(ChatColor.AQUA + "lotsofcommands Disabled");
@@ -178,8 +179,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 	//tshoot
 	if(label.equalsIgnoreCase("tshoot")) {
 		Player player = (Player) sender;
-		Arrow arrow = player.shootArrow();
-		Location arrowloc = arrow.getLocation();
 		
 		if (!sender.isOp() && !sender.hasPermission("lotsofcommands.shoot") && !sender.hasPermission("lotsofcommands.*")) {
 		    sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.info)");
@@ -192,6 +191,8 @@ public class RalraRo extends JavaPlugin implements Listener {
 	    	return false;
 	    }
 		else if(args.length == 0) {
+			Arrow arrow = player.shootArrow();
+			Location arrowloc = arrow.getLocation();
 			arrow.setVelocity(player.getLocation().getDirection().normalize().multiply(20));
 			player.getWorld().playEffect(arrowloc, Effect.BOW_FIRE, 3);
 		}
@@ -246,7 +247,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				Player player = (Player) sender;
 				player.getItemInHand().getType();
 				player.getItemInHand().getItemMeta();
-				int LVL = Integer.parseInt(args[1]);
+				int LVL = args[1].matches("-?\\d{1,9}") ? Integer.parseInt(args[1]) : -1;
 				
 				if (LVL < 0){
 					sender.sendMessage(ChatColor.DARK_RED + "Integer must be a number 0-10,000");
@@ -403,7 +404,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					player.setHealth(20);
 					player.setNoDamageTicks(20);
 					player.setFoodLevel(20);
-					player.getActivePotionEffects().clear();
+					for (PotionEffect effect : player.getActivePotionEffects()) player.removePotionEffect(effect.getType());
 					player.setCustomNameVisible(true);
 					player.setDisplayName(player.getName());
 					player.setCustomName(player.getDisplayName());
@@ -420,7 +421,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    target.setHealth(20);
 					    target.setNoDamageTicks(20);
 					    target.setFoodLevel(20);
-					    target.getActivePotionEffects().clear();
+					    for (PotionEffect effect : target.getActivePotionEffects()) target.removePotionEffect(effect.getType());
 					    target.setCustomNameVisible(true);
 					    target.setDisplayName(target.getName());
 					    target.setCustomName(target.getName());
@@ -539,6 +540,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		if(label.equalsIgnoreCase("tmeow")){
 			    Player player = (Player) sender;
 			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
+			    if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
 			    String playerName = target.getName();
 			    Location playerloc = target.getLocation();
 			    
@@ -594,7 +596,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 			Player player = (Player) sender;
 		    String playername = sender.getName();
 		    Location playerloc = player.getLocation();
-		    Chicken chicken = (Chicken) player.getWorld().spawnEntity(playerloc, EntityType.CHICKEN);
 		    
 		    Location playerloc2 = player.getLocation().add(5, 0, 5);
 		    Location playerloc3 = player.getLocation().add(2, 0, 2);
@@ -634,6 +635,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    }
 		    		    
 		    else if(args.length == 0){
+		           Chicken chicken = (Chicken) player.getWorld().spawnEntity(playerloc, EntityType.CHICKEN);
 		    
 		           world.playEffect(playerloc, Effect.MOBSPAWNER_FLAMES, 20);
 		           world.playEffect(playerloc2, Effect.MOBSPAWNER_FLAMES, 20);
@@ -664,7 +666,9 @@ public class RalraRo extends JavaPlugin implements Listener {
 		           player.setMaxHealth(80);
 		           
 		           player.setLeashHolder(chicken);
+		           ItemStack held = new ItemStack(player.getItemInHand());
 		           player.setItemInHand(stick);
+		           player.getInventory().addItem(held);
 		           
 		           player.getItemInHand().addUnsafeEnchantment(Enchantment.FIRE_ASPECT, 2);
 		           player.getItemInHand().addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
@@ -707,6 +711,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 			        if(args.length == 2){
 			        	// the target player is only given with two arguments
 			        	Player target = ((Player) sender).getServer().getPlayer(args[1]);
+			        	if (target == null) { player.sendMessage(ChatColor.DARK_RED + args[1] + " is not currently online!"); return false; }
 			        	Location targetloc = target.getLocation();
 			        	if (player.hasPermission("lotsofcommands.bookmark.player")) {
 			        if (player.getItemInHand().equals(compass)) {
@@ -738,7 +743,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 			            if (player.getItemInHand().equals(compass)) {
 			            	 ItemMeta m = playerhand.getItemMeta();
 			 	            m.setDisplayName(args[0]);
-			 	            compass.setItemMeta(m);
+			 	            player.getItemInHand().setItemMeta(m);
 				            
 				           player.setCompassTarget(playerloc);
 				           player.sendMessage(ChatColor.BLUE + "Added bookmark " + args[0]);
@@ -753,17 +758,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 			    Player player = (Player) sender;
 			    
 			    Location playerloc = player.getLocation();
-			    Enderman ender = (Enderman)player.getWorld().spawnEntity(playerloc, EntityType.ENDERMAN);
-			    LivingEntity enderman = ender;
 			    ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS);
 			    ItemStack opsword = new ItemStack(Material.DIAMOND_SWORD);
-			    Location endermanloc = enderman.getLocation();
 			    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
-			    Vector velocity = enderman.getVelocity().multiply(5);
 			    ItemStack bedrock = new ItemStack(Material.BEDROCK);
 			    MaterialData weapon = new MaterialData(Material.DIAMOND_SWORD);
-			   
-			    ender.setCarriedMaterial(weapon);
 			    
 			    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.shade") && !sender.hasPermission("lotsofcommands.*")) {
 				        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -780,6 +779,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    }
 					    		    
 					    else if(args.length == 0){
+					    	Enderman ender = (Enderman)player.getWorld().spawnEntity(playerloc, EntityType.ENDERMAN);
+					    	LivingEntity enderman = ender;
+					    	Location endermanloc = enderman.getLocation();
+					    	Vector velocity = enderman.getVelocity().multiply(5);
+					    	ender.setCarriedMaterial(weapon);
 				    				    		
 					    	ender.setMaxHealth(80);	
 					    	
@@ -796,7 +800,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					        enderman.playEffect(EntityEffect.HURT);
 					        enderman.playEffect(EntityEffect.DEATH);
 					         
-					        enderman.getEquipment().getItemInHand().equals(opsword);
+					        enderman.getEquipment().setItemInHand(opsword);
 					        opsword.addEnchantment(Enchantment.DAMAGE_ALL, 5);
 					    
 					        enderman.getEquipment().setChestplate(chestplate);
@@ -815,15 +819,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    Player player = (Player) sender;
 		    
 		    Location playerloc = player.getLocation();
-		    Zombie ender = (Zombie)player.getWorld().spawnEntity(playerloc, EntityType.ZOMBIE);
-		    LivingEntity enderman = ender;
 		    ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS);
 		    ItemStack opsword = new ItemStack(Material.DIAMOND_SWORD);
-		    Location endermanloc = enderman.getLocation();
 		    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		    ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
 		    new ItemStack(Material.DIAMOND_HELMET);
-		    Vector velocity = enderman.getVelocity().multiply(5);
 		    ItemStack bedrock = new ItemStack(Material.TNT);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.warrior") && !sender.hasPermission("lotsofcommands.*")) {
@@ -841,6 +841,10 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
+				    	Zombie ender = (Zombie)player.getWorld().spawnEntity(playerloc, EntityType.ZOMBIE);
+				    	LivingEntity enderman = ender;
+				    	Location endermanloc = enderman.getLocation();
+				    	Vector velocity = enderman.getVelocity().multiply(5);
 				    
 				    	ender.setMaxHealth(40);	
 				    	
@@ -857,7 +861,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        enderman.playEffect(EntityEffect.HURT);
 				        enderman.playEffect(EntityEffect.DEATH);
 				         
-				        enderman.getEquipment().getItemInHand().equals(opsword);
+				        enderman.getEquipment().setItemInHand(opsword);
 				        opsword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 				    
 				        enderman.getEquipment().setChestplate(chestplate);
@@ -878,15 +882,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    Player player = (Player) sender;
 		    
 		    Location playerloc = player.getLocation();
-		    Skeleton ender = (Skeleton)player.getWorld().spawnEntity(playerloc, EntityType.SKELETON);
-		    LivingEntity enderman = ender;
 		    ItemStack boots = new ItemStack(Material.DIAMOND_BOOTS);
 		    ItemStack opsword = new ItemStack(Material.DIAMOND_SWORD);
-		    Location endermanloc = enderman.getLocation();
 		    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		    ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
 		    new ItemStack(Material.DIAMOND_HELMET);
-		    Vector velocity = enderman.getVelocity().multiply(5);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.skeleton") && !sender.hasPermission("lotsofcommands.*")) {
 			        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -903,6 +903,10 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
+				    	Skeleton ender = (Skeleton)player.getWorld().spawnEntity(playerloc, EntityType.SKELETON);
+				    	LivingEntity enderman = ender;
+				    	Location endermanloc = enderman.getLocation();
+				    	Vector velocity = enderman.getVelocity().multiply(5);
 				    
 				    	ender.setMaxHealth(40);	
 				    	
@@ -913,7 +917,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        
 				        enderman.getLocation().getWorld().playEffect(endermanloc, Effect.MOBSPAWNER_FLAMES, 5);
 				         
-				        enderman.getEquipment().getItemInHand().equals(opsword);
+				        enderman.getEquipment().setItemInHand(opsword);
 				        opsword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 				    
 				        enderman.getEquipment().setChestplate(chestplate);
@@ -931,13 +935,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    Player player = (Player) sender;
 		    Location playerloc = player.getLocation();
 		    
-		    Entity ender = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
-		    Location endermanloc = ender.getLocation();
-		    Entity chicken = player.getWorld().spawnEntity(endermanloc, EntityType.PRIMED_TNT);
-		    World world = endermanloc.getWorld();
-		    Entity firework = world.spawnEntity(endermanloc, EntityType.FIREWORK);
-		    
-		    if (!sender.isOp() || !sender.hasPermission("lotsofcommands.chaos")) {
+		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.chaos") && !sender.hasPermission("lotsofcommands.*")) {
 			        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
 				    } else 
 				      
@@ -952,6 +950,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
+				    	Entity ender = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
+				    	Location endermanloc = ender.getLocation();
+				    	Entity chicken = player.getWorld().spawnEntity(endermanloc, EntityType.PRIMED_TNT);
+				    	World world = endermanloc.getWorld();
+				    	Entity firework = world.spawnEntity(endermanloc, EntityType.FIREWORK);
 				    		    
 				    	firework.setPassenger(chicken);
 		  	            chicken.setPassenger(ender);
@@ -961,6 +964,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		  	            					        
 				    	world.playEffect(endermanloc, Effect.GHAST_SHRIEK, 5);
 		}
+			return false;
 		}
 		//glitch 
 		if(label.equalsIgnoreCase("glitch")){
@@ -968,7 +972,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 	    Location playerloc = player.getLocation();
 	    World world = playerloc.getWorld();
 	    
-	    Entity giant = world.spawnEntity(playerloc, EntityType.GIANT);
 	    		    
 	    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.glitch") && !sender.hasPermission("lotsofcommands.*")) {
 		        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -985,6 +988,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 			    }
 			    		    
 			    else if(args.length == 0){		    		
+			    	Entity giant = world.spawnEntity(playerloc, EntityType.GIANT);
 			    	giant.setPassenger(giant);
 			    	giant.setFireTicks(1000);
 				    
@@ -1083,7 +1087,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 
 				Player player = (Player) sender;
 				Location playerloc = player.getLocation();
-				Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.FIREWORK);
 
 				if (!sender.isOp() && !sender.hasPermission("*") && !sender.hasPermission("*")) {
 					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -1099,6 +1102,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        return false;
 				    } else if(args.length == 0){		    		
 
+				    Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.FIREWORK);
 				    firework.setPassenger(player);
 				    }
 				    }
@@ -1108,7 +1112,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 
 				Player player = (Player) sender;
 				Location playerloc = player.getLocation();
-				Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.FIREWORK);
 
 				if (!sender.isOp() && !sender.hasPermission("lotsofcommands.fwshoot") && !sender.hasPermission("lotsofcommands.*")) {
 					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -1124,6 +1127,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        return false;
 				    } else if(args.length == 0){		    		
 
+				    Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.FIREWORK);
 				    firework.setPassenger(player);
 				    }
 				    }
@@ -1133,7 +1137,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 
 				Player player = (Player) sender;
 				Location playerloc = player.getLocation();
-				Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.ENDER_DRAGON);
 
 				if (!sender.isOp() && !sender.hasPermission("*") && !sender.hasPermission("*")) {
 					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -1149,6 +1152,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        return false;
 				    } else if(args.length == 0){		    		
 
+				    Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.ENDER_DRAGON);
 				    firework.setPassenger(player);
 				    }
 				    }
@@ -1158,6 +1162,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				{
 					Player player = ((Player) sender);
 			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
+			    if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
 			    target.getName();
 
 			    target.getLocation();

@@ -30,6 +30,8 @@ import org.bukkit.entity.Zombie;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.SkullMeta;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -51,7 +53,7 @@ class RalraRoTest {
 		properties.setProperty("motd", "Welcome");
 		properties.setProperty("banned-players", "eve,mallory");
 		plugin = Runner.start(properties, "alice:op", "bob",
-				"carol:lotsofcommands.ignite.immune,lotsofcommands.explode.immune,lotsofcommands.heal,lotsofcommands.bookmark");
+				"carol:lotsofcommands.ignite.immune,lotsofcommands.explode.immune,lotsofcommands.heal,lotsofcommands.bookmark,lotsofcommands.chaos");
 		alice = Bukkit.getPlayer("alice");
 		bob = Bukkit.getPlayer("bob");
 		carol = Bukkit.getPlayer("carol");
@@ -147,14 +149,18 @@ class RalraRoTest {
 		bob.setHealth(3);
 		bob.setFoodLevel(2);
 		bob.setDisplayName("bobby");
+		bob.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 1));
 		assertShown(type("alice /theal bob"), "[alice] You have healed bobby", "[bob] alice has healed you!");
 		assertEquals(20, bob.getHealth());
 		assertEquals(20, bob.getFoodLevel());
 		assertEquals("bob", bob.getDisplayName());
 		assertEquals("bob", bob.getCustomName());
+		assertTrue(bob.getActivePotionEffects().isEmpty());
 		carol.setMaxHealth(4);
+		carol.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 600, 1));
 		assertShown(type("carol /theal"), "[carol] You have healed yourself!");
 		assertEquals(20, carol.getMaxHealth());
+		assertTrue(carol.getActivePotionEffects().isEmpty());
 	}
 
 	@Test
@@ -225,6 +231,7 @@ class RalraRoTest {
 		assertEquals(Material.BEDROCK, shade.getEquipment().getHelmet().getType());
 		assertEquals(Material.DIAMOND_CHESTPLATE, shade.getEquipment().getChestplate().getType());
 		assertEquals(Material.DIAMOND_SWORD, shade.getCarriedMaterial().getItemType());
+		assertEquals(Material.DIAMOND_SWORD, shade.getEquipment().getItemInHand().getType());
 		assertSame(alice, shade.getTarget());
 	}
 
@@ -236,6 +243,7 @@ class RalraRoTest {
 		assertEquals(40, warrior.getMaxHealth());
 		assertEquals(Material.TNT, warrior.getEquipment().getHelmet().getType());
 		assertEquals(Material.DIAMOND_LEGGINGS, warrior.getEquipment().getLeggings().getType());
+		assertEquals(Material.DIAMOND_SWORD, warrior.getEquipment().getItemInHand().getType());
 		assertSame(alice, warrior.getTarget());
 	}
 
@@ -246,6 +254,7 @@ class RalraRoTest {
 		assertEquals("\u00a74SKELETON", skeleton.getCustomName());
 		assertEquals(40, skeleton.getMaxHealth());
 		assertEquals(Material.DIAMOND_BOOTS, skeleton.getEquipment().getBoots().getType());
+		assertEquals(Material.DIAMOND_SWORD, skeleton.getEquipment().getItemInHand().getType());
 		assertSame(alice, skeleton.getTarget());
 	}
 
@@ -253,11 +262,12 @@ class RalraRoTest {
 	void chaosStacksLightningTntAndAFireworkOverTnt() throws Exception {
 		assertShown(type("alice /chaos"), "[world] spawned LIGHTNING", "[world] spawned PRIMED_TNT", "[world] spawned FIREWORK", "[world] effect GHAST_SHRIEK");
 		List<Entity> spawned = world.getEntities();
-		assertEquals(6, spawned.size()); // both /chaos blocks run for an op
+		assertEquals(3, spawned.size());
 		assertSame(spawned.get(1), spawned.get(2).getPassenger());
 		assertSame(spawned.get(0), spawned.get(1).getPassenger());
 		assertEquals(Material.TNT, alice.getLocation().add(0, -1, 0).getBlock().getType());
 		assertEquals(Material.FIRE, alice.getLocation().getBlock().getType());
+		assertShown(type("carol /chaos"), "[world] spawned LIGHTNING at Location{world=world,x=20.0");
 	}
 
 	@Test
@@ -321,6 +331,7 @@ class RalraRoTest {
 		assertEquals(20, bob.getHealth());
 		assertEquals(0, alice.getFireTicks());
 		assertEquals(0, bob.getInventory().getContents().length);
+		assertTrue(world.getEntities().isEmpty());
 	}
 
 	@Test
@@ -334,10 +345,10 @@ class RalraRoTest {
 
 	@Test
 	void anOfflineNameIsReported() throws Exception {
-		for (String command : new String[] {"ttp zed", "ttp bob zed", "tignite zed", "texplode zed"}) {
+		for (String command : new String[] {"ttp zed", "ttp bob zed", "tignite zed", "texplode zed", "tmeow zed", "player zed"}) {
 			assertShown(type("alice /" + command), "[alice] zed is not currently online.");
 		}
-		for (String command : new String[] {"theal zed", "tchicken zed"}) assertShown(type("alice /" + command), "[alice] zed is not currently online!");
+		for (String command : new String[] {"theal zed", "tchicken zed", "bookmark home zed"}) assertShown(type("alice /" + command), "[alice] zed is not currently online!");
 		assertEquals(0, alice.getLocation().getX());
 	}
 
@@ -353,6 +364,7 @@ class RalraRoTest {
 	void tenchantTakesLevelsFrom0To10000AndAll() throws Exception {
 		assertShown(type("alice hold DIAMOND_SWORD", "alice /tenchant luck -1"), "[alice] Integer must be a number 0-10,000");
 		assertShown(type("alice /tenchant luck 10001"), "[alice] Integer must be a number 0-10,000");
+		assertShown(type("alice /tenchant luck five"), "[alice] Integer must be a number 0-10,000");
 		assertTrue(alice.getItemInHand().getEnchantments().isEmpty());
 		assertShown(type("alice /tenchant all 10000"), "[alice] All enchantments added");
 		assertEquals(22, alice.getItemInHand().getEnchantments().size());
@@ -365,7 +377,8 @@ class RalraRoTest {
 		type("alice hold COMPASS", "alice /tenchant luck 1", "alice /bookmark");
 		assertNull(alice.getCompassTarget());
 		assertShown(type("alice hold COMPASS", "alice /bookmark home"), "[alice] Added bookmark home");
-		assertShown(type("alice /bookmark home bob"), "[alice] Added bookmark home for bob");
+		assertEquals("home", alice.getItemInHand().getItemMeta().getDisplayName());
+		assertShown(type("alice hold COMPASS", "alice /bookmark home bob"), "[alice] Added bookmark home for bob");
 		assertEquals(10, alice.getCompassTarget().getX());
 		assertShown(type("carol hold COMPASS", "carol /bookmark home bob"), "[carol] You need permission to bookmark a player!");
 		assertNull(carol.getCompassTarget());

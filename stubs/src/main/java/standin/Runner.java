@@ -37,8 +37,7 @@ public class Runner {
 		}
 		PluginDescriptionFile description = new PluginDescriptionFile(Runner.class.getResourceAsStream("/plugin.yml"));
 		for (String name : description.getCommands().keySet()) server.register(new PluginCommand(name));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
-		plugin.init(server, description);
+		JavaPlugin plugin = JavaPlugin.load(description.getMain(), server, description);
 		plugin.setEnabled(true);
 		return plugin;
 	}

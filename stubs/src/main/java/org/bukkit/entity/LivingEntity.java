@@ -1,12 +1,15 @@
-// Stand-in for the Bukkit API, not the real one: a mob or a player, with health, name, equipment and leash.
+// Stand-in for the Bukkit API, not the real one: a mob or a player, with health, name, equipment, leash and potion effects.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
+import java.util.Map;
 
 import org.bukkit.EntityEffect;
 import org.bukkit.inventory.EntityEquipment;
 import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 public class LivingEntity extends Entity {
 	private double health = 20, maxHealth = 20;
@@ -15,6 +18,7 @@ public class LivingEntity extends Entity {
 	private boolean customNameVisible, canPickupItems;
 	private Entity leashHolder;
 	private final EntityEquipment equipment = new EntityEquipment();
+	private final Map<PotionEffectType, PotionEffect> effects = new EnumMap<>(PotionEffectType.class);
 
 	public double getHealth() {
 		return health;
@@ -64,8 +68,17 @@ public class LivingEntity extends Entity {
 		return equipment;
 	}
 
+	// A copy: changing it changes nothing on the entity.
 	public Collection<PotionEffect> getActivePotionEffects() {
-		return new ArrayList<>();
+		return new ArrayList<>(effects.values());
+	}
+
+	public void addPotionEffect(PotionEffect effect) {
+		effects.put(effect.getType(), effect);
+	}
+
+	public void removePotionEffect(PotionEffectType type) {
+		effects.remove(type);
 	}
 
 	public <T extends Projectile> T launchProjectile(Class<T> type) {

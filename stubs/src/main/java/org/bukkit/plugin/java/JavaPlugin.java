@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, not the real one: a plug-in's main class, enabled and disabled by the server.
+// Stand-in for the Bukkit API, not the real one: a plug-in's main class, created by the server's loader, enabled and disabled by the server.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -9,10 +9,20 @@ public abstract class JavaPlugin implements Plugin {
 	private Server server;
 	private PluginDescriptionFile description;
 	private boolean enabled;
+	// Set while the server's loader creates a main class: a plug-in is never created by hand.
+	private static boolean loading;
 
-	public final void init(Server server, PluginDescriptionFile description) {
-		this.server = server;
-		this.description = description;
+	protected JavaPlugin() {
+		if (!loading) throw new IllegalStateException("A plug-in's main class is created by the server's loader, not by hand");
+		loading = false;
+	}
+
+	public static JavaPlugin load(String main, Server server, PluginDescriptionFile description) throws ReflectiveOperationException {
+		loading = true;
+		JavaPlugin plugin = (JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance();
+		plugin.server = server;
+		plugin.description = description;
+		return plugin;
 	}
 
 	public Server getServer() {
