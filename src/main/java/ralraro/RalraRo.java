@@ -24,7 +24,6 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Fireball;
 import org.bukkit.entity.HumanEntity;
-import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Sheep;
 import org.bukkit.entity.Skeleton;
@@ -779,13 +778,12 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    }
 					    		    
 					    else if(args.length == 0){
-					    	Enderman ender = (Enderman)player.getWorld().spawnEntity(playerloc, EntityType.ENDERMAN);
-					    	LivingEntity enderman = ender;
+					    	Enderman enderman = (Enderman)player.getWorld().spawnEntity(playerloc, EntityType.ENDERMAN);
 					    	Location endermanloc = enderman.getLocation();
 					    	Vector velocity = enderman.getVelocity().multiply(5);
-					    	ender.setCarriedMaterial(weapon);
+					    	enderman.setCarriedMaterial(weapon);
 				    				    		
-					    	ender.setMaxHealth(80);	
+					    	enderman.setMaxHealth(80);	
 					    	
 			  	            enderman.getEquipment().setBoots(boots);
 					        boots.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
@@ -809,7 +807,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					        enderman.setCustomNameVisible(true);
 					        enderman.setVelocity(velocity);
 					        enderman.getEquipment().setHelmet(bedrock);
-					        ender.setTarget(player);
+					        enderman.setTarget(player);
 		}
 	}
 		//warrior
@@ -824,7 +822,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		    ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
 		    new ItemStack(Material.DIAMOND_HELMET);
-		    ItemStack bedrock = new ItemStack(Material.TNT);
+		    ItemStack tnt = new ItemStack(Material.TNT);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.warrior") && !sender.hasPermission("lotsofcommands.*")) {
 			        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -841,38 +839,37 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
-				    	Zombie ender = (Zombie)player.getWorld().spawnEntity(playerloc, EntityType.ZOMBIE);
-				    	LivingEntity enderman = ender;
-				    	Location endermanloc = enderman.getLocation();
-				    	Vector velocity = enderman.getVelocity().multiply(5);
+				    	Zombie zombie = (Zombie)player.getWorld().spawnEntity(playerloc, EntityType.ZOMBIE);
+				    	Location zombieloc = zombie.getLocation();
+				    	Vector velocity = zombie.getVelocity().multiply(5);
 				    
-				    	ender.setMaxHealth(40);	
+				    	zombie.setMaxHealth(40);	
 				    	
-		  	            enderman.getEquipment().setBoots(boots);
+		  	            zombie.getEquipment().setBoots(boots);
 				        boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				      
-				        enderman.setCustomName(ChatColor.DARK_RED + "WARRIOR");
+				        zombie.setCustomName(ChatColor.DARK_RED + "WARRIOR");
 				        
-				        enderman.getLocation().getWorld().playEffect(endermanloc, Effect.MOBSPAWNER_FLAMES, 5);
-				        enderman.playEffect(EntityEffect.HURT);
-				        enderman.playEffect(EntityEffect.HURT);
-				        enderman.playEffect(EntityEffect.HURT);
-				        enderman.playEffect(EntityEffect.HURT);
-				        enderman.playEffect(EntityEffect.HURT);
-				        enderman.playEffect(EntityEffect.DEATH);
+				        zombie.getLocation().getWorld().playEffect(zombieloc, Effect.MOBSPAWNER_FLAMES, 5);
+				        zombie.playEffect(EntityEffect.HURT);
+				        zombie.playEffect(EntityEffect.HURT);
+				        zombie.playEffect(EntityEffect.HURT);
+				        zombie.playEffect(EntityEffect.HURT);
+				        zombie.playEffect(EntityEffect.HURT);
+				        zombie.playEffect(EntityEffect.DEATH);
 				         
-				        enderman.getEquipment().setItemInHand(opsword);
+				        zombie.getEquipment().setItemInHand(opsword);
 				        opsword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 				    
-				        enderman.getEquipment().setChestplate(chestplate);
+				        zombie.getEquipment().setChestplate(chestplate);
 				        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				                     
-				        enderman.setCustomNameVisible(true);
-				        enderman.setVelocity(velocity);
-				        enderman.getEquipment().setLeggings(leggings);
-				        enderman.getEquipment().setHelmet(bedrock);
+				        zombie.setCustomNameVisible(true);
+				        zombie.setVelocity(velocity);
+				        zombie.getEquipment().setLeggings(leggings);
+				        zombie.getEquipment().setHelmet(tnt);
 				        opsword.addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 5);
-				        ender.setTarget(player);
+				        zombie.setTarget(player);
 		}
 		}
 		//skeleton 
@@ -903,30 +900,29 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
-				    	Skeleton ender = (Skeleton)player.getWorld().spawnEntity(playerloc, EntityType.SKELETON);
-				    	LivingEntity enderman = ender;
-				    	Location endermanloc = enderman.getLocation();
-				    	Vector velocity = enderman.getVelocity().multiply(5);
+				    	Skeleton skeleton = (Skeleton)player.getWorld().spawnEntity(playerloc, EntityType.SKELETON);
+				    	Location skeletonloc = skeleton.getLocation();
+				    	Vector velocity = skeleton.getVelocity().multiply(5);
 				    
-				    	ender.setMaxHealth(40);	
+				    	skeleton.setMaxHealth(40);	
 				    	
-		  	            enderman.getEquipment().setBoots(boots);
+		  	            skeleton.getEquipment().setBoots(boots);
 				        boots.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				      
-				        enderman.setCustomName(ChatColor.DARK_RED + "SKELETON");
+				        skeleton.setCustomName(ChatColor.DARK_RED + "SKELETON");
 				        
-				        enderman.getLocation().getWorld().playEffect(endermanloc, Effect.MOBSPAWNER_FLAMES, 5);
+				        skeleton.getLocation().getWorld().playEffect(skeletonloc, Effect.MOBSPAWNER_FLAMES, 5);
 				         
-				        enderman.getEquipment().setItemInHand(opsword);
+				        skeleton.getEquipment().setItemInHand(opsword);
 				        opsword.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 5);
 				    
-				        enderman.getEquipment().setChestplate(chestplate);
+				        skeleton.getEquipment().setChestplate(chestplate);
 				        chestplate.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 4);
 				                     
-				        enderman.setCustomNameVisible(true);
-				        enderman.setVelocity(velocity);
-				        enderman.getEquipment().setLeggings(leggings);
-				        ender.setTarget(player);
+				        skeleton.setCustomNameVisible(true);
+				        skeleton.setVelocity(velocity);
+				        skeleton.getEquipment().setLeggings(leggings);
+				        skeleton.setTarget(player);
 		}
 		}
 		//chaos 
