@@ -946,19 +946,19 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    }
 				    		    
 				    else if(args.length == 0){		    		
-				    	Entity ender = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
-				    	Location endermanloc = ender.getLocation();
-				    	Entity chicken = player.getWorld().spawnEntity(endermanloc, EntityType.PRIMED_TNT);
-				    	World world = endermanloc.getWorld();
-				    	Entity firework = world.spawnEntity(endermanloc, EntityType.FIREWORK);
+				    	Entity lightning = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
+				    	Location lightningloc = lightning.getLocation();
+				    	Entity tnt = player.getWorld().spawnEntity(lightningloc, EntityType.PRIMED_TNT);
+				    	World world = lightningloc.getWorld();
+				    	Entity firework = world.spawnEntity(lightningloc, EntityType.FIREWORK);
 				    		    
-				    	firework.setPassenger(chicken);
-		  	            chicken.setPassenger(ender);
+				    	firework.setPassenger(tnt);
+		  	            tnt.setPassenger(lightning);
 					      
-				    	ender.getLocation().add(0.0D, -1.0D, 0.0D).getBlock().setType(Material.TNT);
-		  	            ender.getLocation().getBlock().setType(Material.FIRE);
+				    	lightning.getLocation().add(0.0D, -1.0D, 0.0D).getBlock().setType(Material.TNT);
+		  	            lightning.getLocation().getBlock().setType(Material.FIRE);
 		  	            					        
-				    	world.playEffect(endermanloc, Effect.GHAST_SHRIEK, 5);
+				    	world.playEffect(lightningloc, Effect.GHAST_SHRIEK, 5);
 		}
 			return false;
 		}
@@ -1047,11 +1047,11 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    Player player = (Player) sender;
 		    Location playerloc = player.getLocation();
 		    
-		    Entity ender = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
-		    Location endermanloc = ender.getLocation();
-		    Entity chicken = player.getWorld().spawnEntity(endermanloc, EntityType.PRIMED_TNT);
-		    World world = endermanloc.getWorld();
-		    Entity firework = world.spawnEntity(endermanloc, EntityType.FIREWORK);
+		    Entity lightning = player.getWorld().spawnEntity(playerloc, EntityType.LIGHTNING);
+		    Location lightningloc = lightning.getLocation();
+		    Entity tnt = player.getWorld().spawnEntity(lightningloc, EntityType.PRIMED_TNT);
+		    World world = lightningloc.getWorld();
+		    Entity firework = world.spawnEntity(lightningloc, EntityType.FIREWORK);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("*") && !sender.hasPermission("worldguard.*")) {
 			        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -1069,13 +1069,13 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    		    
 				    else if(args.length == 0){		    		
 				    		    
-				    	firework.setPassenger(chicken);
-		  	            chicken.setPassenger(ender);
+				    	firework.setPassenger(tnt);
+		  	            tnt.setPassenger(lightning);
 					      
-				    	ender.getLocation().add(0.0D, -1.0D, 0.0D).getBlock().setType(Material.TNT);
-		  	            ender.getLocation().getBlock().setType(Material.FIRE);
+				    	lightning.getLocation().add(0.0D, -1.0D, 0.0D).getBlock().setType(Material.TNT);
+		  	            lightning.getLocation().getBlock().setType(Material.FIRE);
 		  	            					        
-				    	world.playEffect(endermanloc, Effect.GHAST_SHRIEK, 5);
+				    	world.playEffect(lightningloc, Effect.GHAST_SHRIEK, 5);
 		}
 		}
 		//fwshoot
@@ -1148,8 +1148,8 @@ public class RalraRo extends JavaPlugin implements Listener {
 				        return false;
 				    } else if(args.length == 0){		    		
 
-				    Entity firework = playerloc.getWorld().spawnEntity(playerloc, EntityType.ENDER_DRAGON);
-				    firework.setPassenger(player);
+				    Entity dragon = playerloc.getWorld().spawnEntity(playerloc, EntityType.ENDER_DRAGON);
+				    dragon.setPassenger(player);
 				    }
 				    }
 				}
