@@ -23,7 +23,6 @@ import org.bukkit.entity.Enderman;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Fireball;
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Sheep;
 import org.bukkit.entity.Skeleton;
@@ -410,7 +409,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					return false;
 				}else if(args.length == 1) {
 					Player player = ((Player) sender);
-					Player target = ((Player) sender).getServer().getPlayer(args[0]);
+					Player target = player.getServer().getPlayer(args[0]);
 					if (target == null) { player.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online!"); }
 					else {
 						target.getName();
@@ -443,10 +442,10 @@ public class RalraRo extends JavaPlugin implements Listener {
 					    skullMeta.setOwner(args[0]);
 					    skullMeta.setDisplayName(ChatColor.AQUA + args[0] + "'s head");
 					    hhead.setItemMeta(skullMeta);
-					        ((HumanEntity) sender).getInventory().addItem( new ItemStack[] { hhead });
+					        player.getInventory().addItem(hhead);
 					        sender.sendMessage(ChatColor.GOLD + "Obtained " + args[0] + "'s head!");
 				
-					    ((HumanEntity) sender).getInventory().addItem(new ItemStack[] { hhead });
+					    player.getInventory().addItem(hhead);
 						}
 			}
 		
@@ -462,7 +461,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					return false;
 				}else if(args.length == 1) {
 					Player player = ((Player) sender);
-					Player target = ((Player) sender).getServer().getPlayer(args[0]);
+					Player target = player.getServer().getPlayer(args[0]);
 					
 					if (target == null) { player.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online!"); }
 					
@@ -538,7 +537,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//tmeow 
 		if(label.equalsIgnoreCase("tmeow")){
 			    Player player = (Player) sender;
-			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
+			    Player target = args.length == 0 ? player : player.getServer().getPlayer(args[0]);
 			    if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
 			    String playerName = target.getName();
 			    Location playerloc = target.getLocation();
@@ -709,7 +708,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 			      
 			        if(args.length == 2){
 			        	// the target player is only given with two arguments
-			        	Player target = ((Player) sender).getServer().getPlayer(args[1]);
+			        	Player target = player.getServer().getPlayer(args[1]);
 			        	if (target == null) { player.sendMessage(ChatColor.DARK_RED + args[1] + " is not currently online!"); return false; }
 			        	Location targetloc = target.getLocation();
 			        	if (player.hasPermission("lotsofcommands.bookmark.player")) {
@@ -1157,7 +1156,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 				if(label.equalsIgnoreCase("player"))
 				{
 					Player player = ((Player) sender);
-			    Player target = args.length == 0 ? player : ((Player) sender).getServer().getPlayer(args[0]);
+			    Player target = args.length == 0 ? player : player.getServer().getPlayer(args[0]);
 			    if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
 			    target.getName();
 
