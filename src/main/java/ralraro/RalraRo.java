@@ -76,7 +76,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		Bukkit.getServer().broadcastMessage(Bukkit.getBukkitVersion());
 		
         PluginDescriptionFile pdfFile = this.getDescription();
-        pdfFile.getCommands();
         Bukkit.getServer().broadcastMessage(pdfFile.getDescription());
 
 		System.out.println("lotsofcommands Enabled");
@@ -243,8 +242,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 				return false;
 			}else if(args.length == 2) {
 				Player player = (Player) sender;
-				player.getItemInHand().getType();
-				player.getItemInHand().getItemMeta();
 				int LVL = args[1].matches("-?\\d{1,9}") ? Integer.parseInt(args[1]) : -1;
 				
 				if (LVL < 0){
@@ -395,7 +392,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.DARK_RED + "Usage: /theal <player>");
 					return false;
 				}else if(args.length == 0) {
-					sender.getName();
 					Player player = (Player) sender;
 					sender.sendMessage(ChatColor.BLUE + "You have healed yourself!");
 					player.setMaxHealth(20);
@@ -412,7 +408,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 					Player target = player.getServer().getPlayer(args[0]);
 					if (target == null) { player.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online!"); }
 					else {
-						target.getName();
 					    sender.sendMessage(ChatColor.BLUE + "You have healed " + target.getDisplayName());
 					    target.sendMessage(ChatColor.AQUA + sender.getName() + " has healed you!");
 					    target.setMaxHealth(20);
@@ -513,7 +508,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		      } 
 		      else {
 		        Location playerloc = player.getLocation();
-		        player.getWorld();
 		        
 		        Fireball fb = player.launchProjectile(Fireball.class);
 		        
@@ -565,7 +559,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 				Player player = (Player) sender;
 			    String playername = sender.getName();
 			    Location playerloc = player.getLocation();
-			    playerloc.getDirection();
 			    World world = Bukkit.getPlayer(playername).getWorld();
 			    
 			    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.jet") && !sender.hasPermission("lotsofcommands.*")) {
@@ -613,7 +606,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    Location playerloc16 = player.getLocation().add(0, 20, 0);
 		    Location playerloc17 = player.getLocation().add(0, 25, 0);
 		    
-		    playerloc.getDirection();
 		    World world = Bukkit.getPlayer(playername).getWorld();
 		    
 		    ItemStack stick = new ItemStack(Material.STICK, 1);
@@ -695,10 +687,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//bookmark
 		if(label.equalsIgnoreCase("bookmark")){
 			Player player = (Player) sender;
-		    String playername = sender.getName();
 		    Location playerloc = player.getLocation();
-		    Bukkit.getPlayer(playername).getWorld();
-		    new ItemStack(Material.STICK, 1);
 		    ItemStack compass = new ItemStack(Material.COMPASS, 1);
 		    ItemStack playerhand = new ItemStack(player.getItemInHand());
 		    
@@ -752,7 +741,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//shade 
 		if(label.equalsIgnoreCase("shade")){
 
-			    sender.getName();
 			    Player player = (Player) sender;
 			    
 			    Location playerloc = player.getLocation();
@@ -812,7 +800,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//warrior
 		if(label.equalsIgnoreCase("warrior")){
 
-		    sender.getName();
 		    Player player = (Player) sender;
 		    
 		    Location playerloc = player.getLocation();
@@ -820,7 +807,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    ItemStack opsword = new ItemStack(Material.DIAMOND_SWORD);
 		    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		    ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
-		    new ItemStack(Material.DIAMOND_HELMET);
 		    ItemStack tnt = new ItemStack(Material.TNT);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.warrior") && !sender.hasPermission("lotsofcommands.*")) {
@@ -874,7 +860,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		//skeleton 
 		if(label.equalsIgnoreCase("skeleton")){
 
-		    sender.getName();
 		    Player player = (Player) sender;
 		    
 		    Location playerloc = player.getLocation();
@@ -882,7 +867,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 		    ItemStack opsword = new ItemStack(Material.DIAMOND_SWORD);
 		    ItemStack chestplate = new ItemStack(Material.DIAMOND_CHESTPLATE);
 		    ItemStack leggings = new ItemStack(Material.DIAMOND_LEGGINGS);
-		    new ItemStack(Material.DIAMOND_HELMET);
 		    
 		    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.skeleton") && !sender.hasPermission("lotsofcommands.*")) {
 			        sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.jet)");
@@ -1008,7 +992,6 @@ public class RalraRo extends JavaPlugin implements Listener {
 				    		    
 				    else if(args.length == 0){		    		
 				    	Player player = (Player) sender;
-				    	sender.getName();
 				    	Location playerloc = player.getLocation();
 				    	World world = playerloc.getWorld();
 				    	    
@@ -1158,9 +1141,7 @@ public class RalraRo extends JavaPlugin implements Listener {
 					Player player = ((Player) sender);
 			    Player target = args.length == 0 ? player : player.getServer().getPlayer(args[0]);
 			    if (target == null) { sender.sendMessage(ChatColor.DARK_RED + args[0] + " is not currently online."); return true; }
-			    target.getName();
 
-			    target.getLocation();
 				double targethealth = target.getHealth();
 			    if (!sender.isOp() && !sender.hasPermission("lotsofcommands.player") && !sender.hasPermission("lotsofcommands.*")) {
 					sender.sendMessage(ChatColor.DARK_RED + "You don't have the permission to use that command!" + ChatColor.YELLOW + "(lotsofcommands.music)");
